@@ -18,7 +18,7 @@ public class DismountEvent implements Listener {
     public void onPlayerDismount(EntityDismountEvent e) {
         // Only players are passed on; other entities leaving a vehicle are ignored.
         if (e.getEntity() instanceof Player) {
-            sitHandler.dismountPlayer((Player) e.getEntity());
+            sitHandler.dismountPlayer((Player) e.getEntity(), e.getDismounted());
         }
     }
 

@@ -26,7 +26,9 @@ public class SitHandler implements Listener {
         sitLocation.addPassenger(p);
     }
 
-    public void dismountPlayer(Player p) {
-        p.sendMessage("Debug1");
+    public void dismountPlayer(Player p, Entity vehicle) {
+        if (vehicle instanceof ArmorStand) {
+            vehicle.remove();
+        }
     }
 }
