@@ -20,7 +20,7 @@ public class SitHandler implements Listener {
         Entity chair = p.getWorld().spawnEntity(loc, EntityType.ARMOR_STAND);
         // This cast always holds because an armor stand type was requested.
         ArmorStand sitLocation = (ArmorStand) chair;
-        sitLocation.setVisible(true);
+        sitLocation.setVisible(false);
         // Without gravity the stand stays at the lowered height instead of falling.
         sitLocation.setGravity(false);
         sitLocation.addPassenger(p);
