@@ -19,11 +19,11 @@ public class SitHandler implements Listener {
         Location loc = new Location(p.getWorld(), x,y,z);
         Entity chair = p.getWorld().spawnEntity(loc, EntityType.ARMOR_STAND);
         // This cast always holds because an armor stand type was requested.
-        ArmorStand sitLocation = (ArmorStand) chair;
-        sitLocation.setVisible(false);
+        ArmorStand armorStand = (ArmorStand) chair;
+        armorStand.setVisible(false);
         // Without gravity the stand stays at the lowered height instead of falling.
-        sitLocation.setGravity(false);
-        sitLocation.addPassenger(p);
+        armorStand.setGravity(false);
+        armorStand.addPassenger(p);
     }
 
     public void dismountPlayer(Player p, Entity vehicle) {
